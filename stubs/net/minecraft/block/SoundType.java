@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = null;
+}
