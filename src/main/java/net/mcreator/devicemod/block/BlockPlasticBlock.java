@@ -1,7 +1,5 @@
 package net.mcreator.devicemod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.devicemod.ElementsDeviceModMod;
 import net.mcreator.devicemod.creativetab.TabJessesdevicemod;
 import net.minecraft.block.Block;
@@ -34,10 +32,10 @@ public class BlockPlasticBlock extends ElementsDeviceModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("plastic_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("plastic_block"));
 		// Runs after the block supplier has been registered and the object holder filled; reading
 		// block earlier would see null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

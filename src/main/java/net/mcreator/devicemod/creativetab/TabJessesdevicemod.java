@@ -26,7 +26,7 @@ public class TabJessesdevicemod extends ElementsDeviceModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack of one BlockMsipc; BlockMsipc.block must already be registered when
 				// the client draws the tab.
-				return new ItemStack(BlockMsipc.block, (int) (1));
+				return new ItemStack(BlockMsipc.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

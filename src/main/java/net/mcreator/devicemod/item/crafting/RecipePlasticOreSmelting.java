@@ -18,7 +18,7 @@ public class RecipePlasticOreSmelting extends ElementsDeviceModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One plastic ore smelts into one plastic ingot and gives 0.7 experience; both fields must
 		// be filled by the time init runs, which follows the registry events.
-		GameRegistry.addSmelting(new ItemStack(BlockPlasticOre.block, (int) (1)),
-				new ItemStack(ItemPlasticIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockPlasticOre.block, 1),
+				new ItemStack(ItemPlasticIngot.block, 1), 0.7f);
 	}
 }
