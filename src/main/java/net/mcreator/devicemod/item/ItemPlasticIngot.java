@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDeviceModMod.ModElement.Tag
 public class ItemPlasticIngot extends ElementsDeviceModMod.ModElement {
 	@GameRegistry.ObjectHolder("device_mod:plastic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlasticIngot(ElementsDeviceModMod instance) {
 		super(instance, 10);

@@ -19,6 +19,6 @@ public class RecipePlasticOreSmelting extends ElementsDeviceModMod.ModElement {
 		// One plastic ore smelts into one plastic ingot and gives 0.7 experience; both fields must
 		// be filled by the time init runs, which follows the registry events.
 		GameRegistry.addSmelting(new ItemStack(BlockPlasticOre.block, 1),
-				new ItemStack(ItemPlasticIngot.block, 1), 0.7f);
+				new ItemStack(ItemPlasticIngot.item, 1), 0.7f);
 	}
 }
